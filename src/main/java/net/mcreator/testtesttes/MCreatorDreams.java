@@ -1,5 +1,6 @@
 package net.mcreator.testtesttes;
 
+import java.util.HashMap;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -9,6 +10,7 @@ import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -47,6 +49,13 @@ public class MCreatorDreams extends Elementstesttesttes.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+			@Override
+			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+				super.func_180634_a(world, pos, state, entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorDreamsMobplayerCollidesBlock.executeProcedure(dependencies);
+			}
 		}.func_149663_c("dreams").setRegistryName("dreams"));
 		// Reads the block holder when the supplier runs, so blocks must be registered first.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName("dreams"));

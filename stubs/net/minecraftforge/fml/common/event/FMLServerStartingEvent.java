@@ -1,0 +1,5 @@
+// Stand-in for FML's net.minecraftforge.fml.common.event.FMLServerStartingEvent: a step of the mod's loading.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
