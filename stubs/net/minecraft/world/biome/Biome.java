@@ -16,28 +16,20 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(Biome.BiomeProperties properties) {
-		biomeName = properties.biomeName;
-	}
-
-	public String func_185359_l() {
-		return biomeName;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		return spawnLists.computeIfAbsent(type, t -> new ArrayList<>());
 	}
 
+	/** A biome's display name and climate; the stand-in shows none of them. */
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String name) {
-			biomeName = name;
 		}
 	}
 

@@ -24,6 +24,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -47,6 +48,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Loader {
 	/** The domain that a registry name without one takes: the mod being loaded, else minecraft. */
@@ -140,15 +142,14 @@ public class Loader {
 	}
 
 	/** Fires the registry's event, then fills the object holders of its type from it. */
-	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry)
-			throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder != null && registry.type.isAssignableFrom(field.getType())) {
 					Class.forName(type.getName(), true, type.getClassLoader());
-					setStaticFinal(field, registry.getValue(new net.minecraft.util.ResourceLocation(holder.value())));
+					setStaticFinal(field, registry.getValue(new ResourceLocation(holder.value())));
 				}
 			}
 	}
