@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
@@ -96,6 +97,7 @@ public class MCreatorBlueSlime extends Elementstesttesttes.ModElement {
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.6));
 			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
 			// Targeting goes on the separate target task list, not the movement task list above.
 			this.field_70715_bh
 					.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (true), (true)));

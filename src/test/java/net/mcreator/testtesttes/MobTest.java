@@ -20,6 +20,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.MoverType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -82,6 +83,12 @@ class MobTest {
 		assertSame(Items.field_151123_aH, ((MCreatorPinkSlimeEvil.EntityCustom) mob("pinkslimeevil")).func_146068_u());
 		assertSame(Items.field_151110_aK, ((MCreatorDodo.EntityCustom) mob("dodo")).func_146068_u());
 		assertNull(((MCreatorMushroomBoi.EntityCustom) mob("mushroomboi")).func_146068_u());
+	}
+
+	@Test
+	void theHostileSlimesAttackInMeleeAsWellAsLeaping() {
+		for (String name : new String[] {"blueslime", "pinkslimeevil"})
+			assertTrue(mob(name).field_70714_bg.priorities.keySet().stream().anyMatch(task -> task instanceof EntityAIAttackMelee), name);
 	}
 
 	private static void assertMob(EntityLiving mob, float health, double speed, Double attack) {
