@@ -58,9 +58,9 @@ public class MCreatorBlueSlime extends Elementstesttesttes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name when init runs, so the mod biomes must already be
 		// registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:rosebiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:mushroomplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:rosebiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:mushroomplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
 		int spawnChance = 20;
 		int minSpawn = 1;
 		int maxSpawn = 3;
@@ -96,11 +96,11 @@ public class MCreatorBlueSlime extends Elementstesttesttes.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.6));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
 			// Targeting goes on the separate target task list, not the movement task list above.
 			this.field_70715_bh
-					.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (true), (true)));
+					.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 		}
 
 		@Override
@@ -109,25 +109,25 @@ public class MCreatorBlueSlime extends Elementstesttesttes.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.slime.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.slime.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override

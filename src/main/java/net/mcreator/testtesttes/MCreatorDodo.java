@@ -54,8 +54,8 @@ public class MCreatorDodo extends Elementstesttesttes.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:rosebiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:mushroomplains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:rosebiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:mushroomplains"))};
 		int spawnChance = 20;
 		int minSpawn = 1;
 		int maxSpawn = 3;
@@ -99,7 +99,7 @@ public class MCreatorDodo extends Elementstesttesttes.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151110_aK, 1).func_77973_b();
 		}
 
 		/**
@@ -111,20 +111,20 @@ public class MCreatorDodo extends Elementstesttesttes.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.chicken.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.chicken.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.chicken.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override

@@ -38,8 +38,8 @@ public class MCreatorDreams extends Elementstesttesttes.ModElement {
 	public static final Item item = null;
 	// The instance of the custom fluid
 	private Fluid fluid = new Fluid("dreams",
-			new ResourceLocation("testtesttes:blocks/" + ("dreamfluidstill")),
-			new ResourceLocation("testtesttes:blocks/" + ("dreamfluidflowing"))).setLuminosity(12).setDensity(1000)
+			new ResourceLocation("testtesttes:blocks/dreamfluidstill"),
+			new ResourceLocation("testtesttes:blocks/dreamfluidflowing")).setLuminosity(12).setDensity(1000)
 			.setViscosity(1000).setGaseous(false);
 
 	public MCreatorDreams(Elementstesttesttes instance) {

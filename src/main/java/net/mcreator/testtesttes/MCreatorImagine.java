@@ -23,7 +23,7 @@ public class MCreatorImagine extends Elementstesttesttes.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPurpleForestBlueGrass.block, (int) (1));
+				return new ItemStack(MCreatorPurpleForestBlueGrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -53,8 +53,8 @@ public class MCreatorMushroomBoi extends Elementstesttesttes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biomes are looked up by registry id, so a missing biome yields null in the array;
 		// those biomes must be registered before init.
-		Biome[] spawnBiomes = {net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:mushroomplains")),
-				net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:purpleforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:mushroomplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:purpleforest"))};
 		// Spawn weight 20, in groups of 1 to 3, as a passive creature.
 		EntityRegistry.addSpawn(MCreatorMushroomBoi.EntityCustom.class, 20, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -103,15 +103,15 @@ public class MCreatorMushroomBoi extends Elementstesttesttes.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

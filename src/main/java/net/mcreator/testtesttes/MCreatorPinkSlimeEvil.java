@@ -52,8 +52,8 @@ public class MCreatorPinkSlimeEvil extends Elementstesttesttes.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:mushroomplains")),
-				net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:purpleforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:mushroomplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("testtesttes:purpleforest"))};
 		// Weight 100 makes it far more common than the mushroom creature, even though it is
 		// hostile it spawns in the CREATURE category.
 		EntityRegistry.addSpawn(MCreatorPinkSlimeEvil.EntityCustom.class, 100, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -102,19 +102,19 @@ public class MCreatorPinkSlimeEvil extends Elementstesttesttes.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the item of a one-count stack, which is the same as the Items constant
 			// itself.
-			return (new ItemStack(Items.field_151123_aH, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override

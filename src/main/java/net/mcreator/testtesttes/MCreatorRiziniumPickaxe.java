@@ -33,7 +33,7 @@ public class MCreatorRiziniumPickaxe extends Elementstesttesttes.ModElement {
 				{
 					// Instance initializer sets attack speed after the superclass constructor has
 					// assigned its default.
-					this.field_185065_c = (-1.2f);
+					this.field_185065_c = -1.2f;
 				}
 				// A fresh map is built on each call; only the "pickaxe" key is returned, so the
 				// level 3 value is discarded.
