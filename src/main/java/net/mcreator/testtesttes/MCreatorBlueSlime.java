@@ -15,7 +15,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -109,7 +108,7 @@ public class MCreatorBlueSlime extends Elementstesttesttes.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
+			return Items.field_151123_aH;
 		}
 
 		@Override

@@ -93,11 +93,8 @@ public class MCreatorDreams extends Elementstesttesttes.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
-		boolean dimensionCriteria = false;
 		// Lakes are generated only in that dimension; everywhere else this returns early.
-		if (dimID == MCreatorImaginary.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorImaginary.DIMID)
 			return;
 		// The added 8 offsets placement to the middle of the chunk area; chunkX is used as given,
 		// with no scaling to block coordinates.

@@ -18,7 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -100,9 +99,7 @@ public class MCreatorPinkSlimeEvil extends Elementstesttesttes.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The drop is the item of a one-count stack, which is the same as the Items constant
-			// itself.
-			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
+			return Items.field_151123_aH;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -38,7 +38,7 @@ public class MCreatorRiziniumPickaxe extends Elementstesttesttes.ModElement {
 				// A fresh map is built on each call; only the "pickaxe" key is returned, so the
 				// level 3 value is discarded.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("pickaxe", 3);
 					return ret.keySet();
 				}
