@@ -91,17 +91,17 @@ public class MCreatorDreams extends Elementstesttesttes.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		// Lakes are generated only in that dimension; everywhere else this returns early.
 		if (dimID != MCreatorImaginary.DIMID)
 			return;
-		// The added 8 offsets placement to the middle of the chunk area; chunkX is used as given,
-		// with no scaling to block coordinates.
-		int x = chunkX + random.nextInt(16) + 8;
+		// The added 8 offsets placement to the middle of the chunk area; posX and posZ are the
+		// block coordinates of the chunk's corner.
+		int x = posX + random.nextInt(16) + 8;
 		// The height can be any value from 0 to 255.
 		int y = random.nextInt(256);
-		int z = chunkZ + random.nextInt(16) + 8;
+		int z = posZ + random.nextInt(16) + 8;
 		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

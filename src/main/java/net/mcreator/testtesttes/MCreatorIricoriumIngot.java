@@ -13,11 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstesttesttes.ModElement.Tag
 public class MCreatorIricoriumIngot extends Elementstesttesttes.ModElement {
 	/**
-	 * This holds an Item even though the field is named block; it is filled once the item is
-	 * registered.
+	 * Filled once the item is registered.
 	 */
 	@GameRegistry.ObjectHolder("testtesttes:iricoriumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIricoriumIngot(Elementstesttesttes instance) {
 		super(instance, 19);
 	}
@@ -30,7 +29,7 @@ public class MCreatorIricoriumIngot extends Elementstesttesttes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("testtesttes:iricoriumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("testtesttes:iricoriumingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

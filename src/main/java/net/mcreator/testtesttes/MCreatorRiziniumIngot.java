@@ -13,10 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstesttesttes.ModElement.Tag
 public class MCreatorRiziniumIngot extends Elementstesttesttes.ModElement {
 	/**
-	 * Holds an Item despite the field name; Forge injects it after item registration, null before.
+	 * Forge injects it after item registration, null before.
 	 */
 	@GameRegistry.ObjectHolder("testtesttes:riziniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRiziniumIngot(Elementstesttesttes instance) {
 		super(instance, 18);
 	}
@@ -30,8 +30,8 @@ public class MCreatorRiziniumIngot extends Elementstesttesttes.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected item directly; this runs on the client only, after registration, so
-		// block is set.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("testtesttes:riziniumingot", "inventory"));
+		// item is set.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("testtesttes:riziniumingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

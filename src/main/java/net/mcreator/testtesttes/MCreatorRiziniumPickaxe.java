@@ -17,10 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstesttesttes.ModElement.Tag
 public class MCreatorRiziniumPickaxe extends Elementstesttesttes.ModElement {
 	/**
-	 * An Item despite the name; null until Forge injects it after registration.
+	 * Null until Forge injects it after registration.
 	 */
 	@GameRegistry.ObjectHolder("testtesttes:riziniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRiziniumPickaxe(Elementstesttesttes instance) {
 		super(instance, 22);
 	}
@@ -49,6 +49,6 @@ public class MCreatorRiziniumPickaxe extends Elementstesttesttes.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Inventory model for metadata 0; the name must match the item registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("testtesttes:riziniumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("testtesttes:riziniumpickaxe", "inventory"));
 	}
 }

@@ -89,14 +89,14 @@ class ContentTest {
 
 	@Test
 	void thePickaxeIsAHarvestLevelThreePickaxeAndTheIngotsGlint() {
-		Item pickaxe = MCreatorRiziniumPickaxe.block;
+		Item pickaxe = MCreatorRiziniumPickaxe.item;
 		ItemStack stack = new ItemStack(pickaxe, 1);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(stack));
 		assertEquals(3, pickaxe.getHarvestLevel(stack, "pickaxe", null, null));
 		assertEquals(700, pickaxe.func_77612_l());
 		assertEquals(11F, pickaxe.func_150893_a(stack, MCreatorDreamFoundation.block.func_176223_P()));
-		assertTrue(MCreatorIricoriumIngot.block.func_77636_d(new ItemStack(MCreatorIricoriumIngot.block, 1)));
-		assertTrue(MCreatorRiziniumIngot.block.func_77636_d(new ItemStack(MCreatorRiziniumIngot.block, 1)));
+		assertTrue(MCreatorIricoriumIngot.item.func_77636_d(new ItemStack(MCreatorIricoriumIngot.item, 1)));
+		assertTrue(MCreatorRiziniumIngot.item.func_77636_d(new ItemStack(MCreatorRiziniumIngot.item, 1)));
 	}
 
 	@Test
