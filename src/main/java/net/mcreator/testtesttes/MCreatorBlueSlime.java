@@ -139,16 +139,16 @@ public class MCreatorBlueSlime extends Elementstesttesttes.ModElement {
 		 * damage handling runs.
 		 */
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
-			if (damagesource.func_76364_f() instanceof EntityArrow)
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
-			if (damagesource == DamageSource.field_76379_h)
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if (damagesource == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76367_g)
 				return false;
-			if (damagesource == DamageSource.field_76369_e)
+			if (source == DamageSource.field_76369_e)
 				return false;
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override

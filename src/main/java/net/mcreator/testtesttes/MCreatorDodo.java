@@ -105,7 +105,7 @@ public class MCreatorDodo extends Elementstesttesttes.ModElement {
 		 * Left empty so fall damage never applies.
 		 */
 		@Override
-		public void func_180430_e(float f, float f2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -164,45 +164,45 @@ public class MCreatorDodo extends Elementstesttesttes.ModElement {
 				this.field_70179_y *= 0.5D;
 			} else {
 				// On the ground, friction is block slipperiness times 0.91; for a normal block of
-				// 0.6 that gives f = 0.546.
-				float f = 0.91F;
+				// 0.6 that gives friction = 0.546.
+				float friction = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b - 1.0D),
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
 							* 0.91F;
 				}
-				// Ground acceleration 0.016/f³ keeps speed roughly the same across frictions; with
-				// f = 0.546 that is about 0.098.
-				float f1 = field_70122_E ? (0.016F / (f * f * f)) : 0.02F;
-				this.func_191958_b(strafe, vertical, forward, f1);
+				// Ground acceleration 0.016/friction³ keeps speed roughly the same across frictions;
+				// with friction = 0.546 that is about 0.098.
+				float acceleration = field_70122_E ? (0.016F / (friction * friction * friction)) : 0.02F;
+				this.func_191958_b(strafe, vertical, forward, acceleration);
 				// Friction is read again after the acceleration step and before the move, so it is
 				// taken from the block under the entity at that point.
-				f = 0.91F;
+				friction = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b - 1.0D),
 							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
 							* 0.91F;
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= f;
-				this.field_70181_x *= f;
-				this.field_70179_y *= f;
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved times 4, capped at 1, drives how fast the legs
 				// animate.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F) {
+					swingAmount = 1.0F;
 				}
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}
@@ -211,8 +211,7 @@ public class MCreatorDodo extends Elementstesttesttes.ModElement {
 		 * Left empty so no fall distance is built up or applied on landing.
 		 */
 		@Override
-		protected void func_184231_a(double p_184231_1_, boolean p_184231_3_, IBlockState p_184231_4_,
-				BlockPos p_184231_5_) {
+		protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 		}
 	}
 }

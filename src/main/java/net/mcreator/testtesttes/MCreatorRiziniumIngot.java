@@ -55,7 +55,7 @@ public class MCreatorRiziniumIngot extends Elementstesttesttes.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
