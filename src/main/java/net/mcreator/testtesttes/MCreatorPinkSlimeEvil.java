@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstesttesttes.ModElement.Tag
 public class MCreatorPinkSlimeEvil extends Elementstesttesttes.ModElement {
 	/**
-	 * The entity id; ENTITYID_RANGED is declared but not used in the registration shown.
+	 * The entity id; ENTITYID_RANGED is declared but not used in the registration.
 	 */
 	public static final int ENTITYID = 9;
 	public static final int ENTITYID_RANGED = 10;
